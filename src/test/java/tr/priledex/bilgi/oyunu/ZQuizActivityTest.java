@@ -2,6 +2,7 @@ package tr.priledex.bilgi.oyunu;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -31,11 +33,15 @@ public class ZQuizActivityTest {
 	private final SharedPreferences game = RuntimeEnvironment.getApplication().getSharedPreferences("GAME", Context.MODE_PRIVATE);
 
 	/** Starts the quiz the way the main menu's new-game button does. */
-	private ZQuizActivity startQuiz() {
+	private ActivityController<ZQuizActivity> quizController() {
 		IslamibilgioyunuActivity menu = Robolectric.buildActivity(IslamibilgioyunuActivity.class).setup().get();
 		menu.findViewById(R.id.newGame).performClick();
 		Intent intent = shadowOf(menu).getNextStartedActivity();
-		return Robolectric.buildActivity(ZQuizActivity.class, intent).setup().get();
+		return Robolectric.buildActivity(ZQuizActivity.class, intent).setup();
+	}
+
+	private ZQuizActivity startQuiz() {
+		return quizController().get();
 	}
 
 	private static String text(ZQuizActivity quiz, int id) {
@@ -131,6 +137,20 @@ public class ZQuizActivityTest {
 		assertEquals("Puan: 0", text(quiz, R.id.display));
 		assertAnswersEnabled(quiz, true);
 		assertShowsCurrentQuestion(quiz);
+	}
+
+	@Test
+	public void turningThePhoneKeepsTheRunningGame() {
+		ActivityController<ZQuizActivity> controller = quizController();
+		ZQuizActivity quiz = controller.get();
+		answer(quiz, true);
+		wait(2);
+		answer(quiz, false);
+		RuntimeEnvironment.setQualifiers("+land");
+		controller.configurationChange();
+		assertSame(quiz, controller.get());
+		assertEquals("Puan: 100", text(quiz, R.id.display));
+		assertEquals("kalan hak: 2", text(quiz, R.id.hak));
 	}
 
 	@Test
