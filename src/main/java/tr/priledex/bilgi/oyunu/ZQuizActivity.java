@@ -371,7 +371,7 @@ private void SavePreferences1(String name, String value) {
 					SavePreferences(counter);
 					Intent intent = new Intent(this,Fullpuan.class);
 					startActivity(intent);
-					// finish() does not return, so the rest of this branch still runs. That covers
+					// finish() returns at once, so the rest of this branch still runs. That covers
 					// the button updates, the toast and the delayed runnable below.
 					finish();
 					((Button)quizActivity.findViewById(R.id.antwort1)).setEnabled(false);
