@@ -119,7 +119,7 @@ public class Contact extends Activity {
 	 
 	 
 	 private String leseHighscoreName() {
-		 SharedPreferences settings = getSharedPreferences("GAME", 0);
+		 SharedPreferences settings = getSharedPreferences("GAME", MODE_PRIVATE);
 		 
 		   // Returns an empty string when no name has been saved yet.
 		   return settings.getString("HIGHSCORE_NAME", "");
@@ -131,7 +131,7 @@ public class Contact extends Activity {
 	 
 	private int leseHighscore() {
 		 
-		  SharedPreferences einstellungen = getSharedPreferences("GAME", 0);
+		  SharedPreferences einstellungen = getSharedPreferences("GAME", MODE_PRIVATE);
 	 
 		   // Returns 0 when MEM1 was never written, such as on first launch.
 		   return einstellungen.getInt("MEM1", 0);
@@ -142,7 +142,7 @@ public class Contact extends Activity {
 		
 		
 		
-		SharedPreferences settings = getSharedPreferences("GAME", 0);
+		SharedPreferences settings = getSharedPreferences("GAME", MODE_PRIVATE);
 		SharedPreferences.Editor editor = settings.edit();
 
 		editor.putInt("MEM1", highscore);
@@ -154,7 +154,7 @@ public class Contact extends Activity {
 		
 		
 		
-		SharedPreferences settings = getSharedPreferences("GAME", 0);
+		SharedPreferences settings = getSharedPreferences("GAME", MODE_PRIVATE);
 		SharedPreferences.Editor editor = settings.edit();
 
 		editor.putInt("MEM2", highscore);
@@ -164,7 +164,7 @@ public class Contact extends Activity {
 
 		
 
-		SharedPreferences settings = getSharedPreferences("GAME", 0);
+		SharedPreferences settings = getSharedPreferences("GAME", MODE_PRIVATE);
 
 		SharedPreferences.Editor editor = settings.edit();
 
@@ -178,7 +178,7 @@ public class Contact extends Activity {
 
 		
 
-		SharedPreferences settings = getSharedPreferences("GAME", 0);
+		SharedPreferences settings = getSharedPreferences("GAME", MODE_PRIVATE);
 
 		SharedPreferences.Editor editor = settings.edit();
 

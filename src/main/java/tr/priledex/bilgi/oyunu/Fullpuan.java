@@ -53,7 +53,7 @@ private void SavePreferences1(String highscorename1, String strHighscoreName) {
 
 		
 
-		SharedPreferences settings = getSharedPreferences("GAME", 0);
+		SharedPreferences settings = getSharedPreferences("GAME", MODE_PRIVATE);
 
 		SharedPreferences.Editor editor = settings.edit();
 
