@@ -68,19 +68,15 @@ public class Contact extends Activity {
 				
 				// Four keys are reset, each with its own commit. MEM2 and HIGHSCORE_NAME1 are
 				// reset too, though this screen only shows MEM1 and HIGHSCORE_NAME.
-				int hs=00;
-					   SavePreferences(hs);
+					   SavePreferences(0);
 								    
-					   int hs1=00;
-					   SavePreferences2(hs1);
+					   SavePreferences2(0);
 					    
 					    
-					   String hs2="isim";
-					   SavePreferences1(hs2, hs2);
+					   SavePreferences1("isim", "isim");
 					    
 					    
-					   String hs3="isim";
-					   SavePreferences3(hs3, hs3);
+					   SavePreferences3("isim", "isim");
 				
 				
 					    // restart this activity so the reset values are shown
