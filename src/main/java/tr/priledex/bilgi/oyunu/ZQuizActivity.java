@@ -399,9 +399,6 @@ private void SavePreferences1(String name, String value) {
 				toast.show();
 				Runnable r = new Runnable() {
 					public void run(){					
-					int x = 0;
-							if (x==0)
-							{
 								// The answered question is removed before the next index is drawn,
 								// so it cannot come up again in this game. nextInt needs a
 								// positive bound, so at least one question must remain after the
@@ -411,11 +408,6 @@ private void SavePreferences1(String name, String value) {
 				        		aktFrage = random.nextInt(fragen.size());
 				        		// nächste frage wird angezeigt
 				        		fragen.get(aktFrage).anzeigen(quizActivity);
-							}
-							else
-							{
-								Toast.makeText(getApplicationContext(), "Doğru cevap: "+ fragen.get(aktFrage).getLoesung(), Toast.LENGTH_SHORT).show();
-								}
 							TextView myAnimation = (TextView) quizActivity.findViewById(R.id.frage);
 							myAnimation.startAnimation(new ViewAnimation());
 							// Points are credited only when the runnable runs, 2 seconds after the
