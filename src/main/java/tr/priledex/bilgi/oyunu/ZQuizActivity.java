@@ -59,12 +59,11 @@ public class ZQuizActivity extends Activity implements View.OnClickListener{
     final int ANZAHL_FRAGEN = 157;
     List<Frage> fragen = new ArrayList<Frage>();
     Random random = new Random();
-    int zahl = random.nextInt(ANZAHL_FRAGEN);
     /**
      * onCreate overwrites this with an index drawn from fragen.size() before the list is read. The
      * bound 157 here does not decide the first question.
      */
-    int aktFrage = zahl;
+    int aktFrage = random.nextInt(ANZAHL_FRAGEN);
     final Context context = this;
     /**
      * Created with the activity on the main thread, so the runnables posted below run there and
