@@ -68,15 +68,15 @@ public class Contact extends Activity {
 				
 				// Four keys are reset, each with its own commit. MEM2 and HIGHSCORE_NAME1 are
 				// reset too, though this screen only shows MEM1 and HIGHSCORE_NAME.
-					   SavePreferences(0);
+					   speichereHighscore(0);
 								    
-					   SavePreferences2(0);
+					   speichereHighscore1(0);
 					    
 					    
-					   SavePreferences1("isim", "isim");
+					   speichereHighscoreName("isim", "isim");
 					    
 					    
-					   SavePreferences3("isim", "isim");
+					   speichereHighscoreName1("isim", "isim");
 				
 				
 					    // restart this activity so the reset values are shown
@@ -134,7 +134,7 @@ public class Contact extends Activity {
 	 
 		  }
 	
-	private void SavePreferences(int highscore) {
+	private void speichereHighscore(int highscore) {
 		
 		
 		
@@ -146,7 +146,7 @@ public class Contact extends Activity {
 		editor.commit();
 		}
 	
-	private void SavePreferences2(int highscore) {
+	private void speichereHighscore1(int highscore) {
 		
 		
 		
@@ -156,7 +156,7 @@ public class Contact extends Activity {
 		editor.putInt("MEM2", highscore);
 		editor.commit();
 		}
-	private void SavePreferences1(String highscorename,String highscoreName){
+	private void speichereHighscoreName(String highscorename,String highscoreName){
 
 		
 
@@ -170,7 +170,7 @@ public class Contact extends Activity {
 
 		}
 	
-	private void SavePreferences3(String highscorename,String highscoreName){
+	private void speichereHighscoreName1(String highscorename,String highscoreName){
 
 		
 

@@ -42,14 +42,14 @@ public class Fullpuan extends Activity implements View.OnClickListener{
 		
 		// An empty name leaves the stored name unchanged.
 		if(highscorename.length()>0){
-		   SavePreferences1(highscorename1, highscorename1);
+		   speichereHighscoreName(highscorename1, highscorename1);
 		}
 		
         }
 		      }
    
     
-private void SavePreferences1(String highscorename1, String strHighscoreName) {
+private void speichereHighscoreName(String highscorename1, String strHighscoreName) {
 
 		
 

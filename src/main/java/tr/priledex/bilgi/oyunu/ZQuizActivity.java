@@ -316,7 +316,7 @@ public class ZQuizActivity extends Activity implements View.OnClickListener{
     			// place.
     			if(highscorename.length() > 0)
     			{
-    				SavePreferences1(value, value);
+    				speichereHighscoreName(value, value);
     			}
     		break;
     	case R.id.button2:
@@ -336,7 +336,7 @@ public class ZQuizActivity extends Activity implements View.OnClickListener{
           // does not clear.
           String value1 = highscorename.getText().toString();
      	if (highscorename.length() > 0) {
-     		SavePreferences1(value1, value1);
+     		speichereHighscoreName(value1, value1);
           		              		}                		
     	}    	
 	}
@@ -344,7 +344,7 @@ public class ZQuizActivity extends Activity implements View.OnClickListener{
  * Stores name under HIGHSCORE_NAME in the "GAME" file, replacing any earlier name. The second
  * parameter is not written.
  */
-private void SavePreferences1(String name, String value) {
+private void speichereHighscoreName(String name, String value) {
 	SharedPreferences sharedPreferences = getSharedPreferences("GAME", MODE_PRIVATE);
 	SharedPreferences.Editor editor = sharedPreferences.edit();
 	editor.putString("HIGHSCORE_NAME", name);
@@ -367,7 +367,7 @@ private void SavePreferences1(String name, String value) {
 				{
 					// Saved without comparing to the stored high score, because this total has
 					// already reached the target.
-					SavePreferences(counter);
+					speichereHighscore(counter);
 					Intent intent = new Intent(this,Fullpuan.class);
 					startActivity(intent);
 					// finish() returns at once, so the rest of this branch still runs. That covers
@@ -521,7 +521,7 @@ private void SavePreferences1(String name, String value) {
 						if(counter > leseHighscore())
 						{
 							    highscorename.setVisibility(View.VISIBLE);
-			            	    SavePreferences(counter);
+			            	    speichereHighscore(counter);
 						}
 						// The score is reset after it is saved and after the final message has
 						// captured it. The text on screen keeps the old total.
@@ -548,7 +548,7 @@ private void SavePreferences1(String name, String value) {
 	/**
 	 * Overwrites MEM1 in the "GAME" file with the given score.
 	 */
-	private void SavePreferences(int highscore)
+	private void speichereHighscore(int highscore)
 	{
 		SharedPreferences sharedPreferences = getSharedPreferences("GAME", MODE_PRIVATE);
 		SharedPreferences.Editor editor = sharedPreferences.edit();
