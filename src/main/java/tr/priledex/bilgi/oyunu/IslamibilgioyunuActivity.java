@@ -20,7 +20,7 @@ public class IslamibilgioyunuActivity extends Activity implements
 
 	final Context context = this;
 
-	private Button button1, button2, button3, button4, button5;
+	private Button newGame, properties, contact, gameEnd, paylas;
 
 	private Animation animationEinblenden;
 
@@ -31,27 +31,27 @@ public class IslamibilgioyunuActivity extends Activity implements
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.main);
 
-		button1 = (Button) findViewById(R.id.newGame);
-		button1.setOnClickListener(this);
-		button1.startAnimation(animationEinblenden);
+		newGame = (Button) findViewById(R.id.newGame);
+		newGame.setOnClickListener(this);
+		newGame.startAnimation(animationEinblenden);
 
-		button2 = (Button) findViewById(R.id.properties);
-		button2.setOnClickListener(this);
+		properties = (Button) findViewById(R.id.properties);
+		properties.setOnClickListener(this);
 
-		button3 = (Button) findViewById(R.id.contact);
-		button3.setOnClickListener(this);
+		contact = (Button) findViewById(R.id.contact);
+		contact.setOnClickListener(this);
 
-		button4 = (Button) findViewById(R.id.gameEnd);
-		button4.setOnClickListener(this);
+		gameEnd = (Button) findViewById(R.id.gameEnd);
+		gameEnd.setOnClickListener(this);
 
-		button5 = (Button) findViewById(R.id.paylas);
-		button5.setOnClickListener(this);
+		paylas = (Button) findViewById(R.id.paylas);
+		paylas.setOnClickListener(this);
 
 	}
 
 	public void onClick(View v) {
 
-		 if (v == button1) {
+		 if (v == newGame) {
 			 
 		    Intent intent = new Intent(this,ZQuizActivity.class);
 			startActivity (intent);
@@ -59,21 +59,21 @@ public class IslamibilgioyunuActivity extends Activity implements
 				
 		}
 
-		else if (v == button2) {
+		else if (v == properties) {
 
 			Intent intent = new Intent(this, Properties.class);
 			startActivity (intent);
 
 		}
 
-		else if (v == button3) {
+		else if (v == contact) {
 
 			Intent intent = new Intent(this, Contact.class);
 			startActivity (intent);
 
 		}
 
-		else if (v == button4) {
+		else if (v == gameEnd) {
 
 			final AlertDialog.Builder builder = new AlertDialog.Builder(this);
 			
@@ -101,7 +101,7 @@ public class IslamibilgioyunuActivity extends Activity implements
 
 		}
 
-		else if (v == button5) {
+		else if (v == paylas) {
 
 			Intent sendIntent = new Intent(); 
 			sendIntent.setAction(Intent.ACTION_SEND); 
