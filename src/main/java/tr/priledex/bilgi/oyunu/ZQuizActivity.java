@@ -36,11 +36,11 @@ public class ZQuizActivity extends Activity implements View.OnClickListener{
 	/**
 	 * Score in points, always a multiple of 100.
 	 */
-	int counter;
+	int punkte;
 	/**
 	 * Remaining wrong answers, set to 3 in onCreate and counted down to 0.
 	 */
-	int counter1;
+	int leben;
 	/**
 	 * Written by ViewAnimation.initialize as half the animated view's width and height.
 	 */
@@ -85,8 +85,8 @@ public class ZQuizActivity extends Activity implements View.OnClickListener{
         button2 = (Button) findViewById(R.id.button2);
         button2.setOnClickListener(this);
         button2.setVisibility(View.INVISIBLE);
-        counter = 0 ;
-        counter1 = 3;
+        punkte = 0 ;
+        leben = 3;
         display = (TextView)findViewById(R.id.display);
         hak = (TextView)findViewById(R.id.hak);
         frage = (TextView) findViewById(R.id.frage);
@@ -361,13 +361,13 @@ private void speichereHighscoreName(String name, String value) {
 			if(fragen.get(aktFrage).richtig(schalter))
 			{
 				// The check reads the score before this answer's 100 points are added, because the
-				// delayed runnable adds them. So after 153 credited correct answers (counter
+				// delayed runnable adds them. So after 153 credited correct answers (punkte
 				// 15300), the 154th correct answer triggers it. Only that exact value matches.
-				if (counter==15300)
+				if (punkte==15300)
 				{
 					// Saved without comparing to the stored high score, because this total has
 					// already reached the target.
-					speichereHighscore(counter);
+					speichereHighscore(punkte);
 					Intent intent = new Intent(this,Fullpuan.class);
 					startActivity(intent);
 					// finish() returns at once, so the rest of this branch still runs. That covers
@@ -411,8 +411,8 @@ private void speichereHighscoreName(String name, String value) {
 							myAnimation.startAnimation(new ViewAnimation());
 							// Points are credited only when the runnable runs, 2 seconds after the
 							// tap. Any score read during that delay is still one answer behind.
-							counter += 100 ;
-							display.setText("Puan: "+counter);			
+							punkte += 100 ;
+							display.setText("Puan: "+punkte);			
 							((Button)quizActivity.findViewById(R.id.antwort1)).setEnabled(true);
 							((Button)quizActivity.findViewById(R.id.antwort2)).setEnabled(true);
 							((Button)quizActivity.findViewById(R.id.antwort3)).setEnabled(true);
@@ -429,12 +429,12 @@ private void speichereHighscoreName(String name, String value) {
 			}
 			 else
 			 {				
-				 counter1--;
+				 leben--;
 				 // Shows the new count, for example "kalan hak: 2" after the first mistake.
-				 hak.setText("kalan hak: "+counter1);
-					// counter1 starts at 3. The first two wrong answers (3→2, 2→1) continue the
+				 hak.setText("kalan hak: "+leben);
+					// leben starts at 3. The first two wrong answers (3→2, 2→1) continue the
 					// game, and the third (1→0) ends it.
-					if(counter1 > 0) {
+					if(leben > 0) {
 					((Button)quizActivity.findViewById(R.id.antwort1)).setEnabled(false);
 					((Button)quizActivity.findViewById(R.id.antwort2)).setEnabled(false);
 					((Button)quizActivity.findViewById(R.id.antwort3)).setEnabled(false);
@@ -473,7 +473,7 @@ private void speichereHighscoreName(String name, String value) {
 					        		}
 					        		// A wrong answer adds no points. The display only repeats the
 					        		// current total.
-					        		display.setText("Puan: "+counter);
+					        		display.setText("Puan: "+punkte);
 									((Button)quizActivity.findViewById(R.id.antwort1)).setEnabled(true);
 									((Button)quizActivity.findViewById(R.id.antwort2)).setEnabled(true);
 									((Button)quizActivity.findViewById(R.id.antwort3)).setEnabled(true);
@@ -489,7 +489,7 @@ private void speichereHighscoreName(String name, String value) {
 					// That leaves time for the image toast and then the correct-answer toast.
 					handler.postDelayed(r1,2000);		
 					} 
-					else if (counter1 ==0)
+					else if (leben ==0)
 					{
 						LayoutInflater inflater = getLayoutInflater();
 						View layout = inflater.inflate(R.layout.custom_toast,
@@ -509,7 +509,7 @@ private void speichereHighscoreName(String name, String value) {
 						myAnimation.startAnimation(new ViewAnimation());
 						// The solution is inserted into the HTML string as is, inside a green font
 						// tag.
-						frage.setText(Html.fromHtml("Yanliş!  "+ counter +" puan elde ettiniz. Doğru cevap: "+"<font color=#228b22>" + fragen.get(aktFrage).getLoesung()+ "</font>"));
+						frage.setText(Html.fromHtml("Yanliş!  "+ punkte +" puan elde ettiniz. Doğru cevap: "+"<font color=#228b22>" + fragen.get(aktFrage).getLoesung()+ "</font>"));
 
 						
 						// button1 finishes the activity and button2 restarts it. Both also store a
@@ -518,16 +518,16 @@ private void speichereHighscoreName(String name, String value) {
 						button2.setVisibility(View.VISIBLE);
 						// Only a score above the stored MEM1 value is saved. Only then is the name
 						// field shown, so a name is asked for only with a new high score.
-						if(counter > leseHighscore())
+						if(punkte > leseHighscore())
 						{
 							    highscorename.setVisibility(View.VISIBLE);
-			            	    speichereHighscore(counter);
+			            	    speichereHighscore(punkte);
 						}
 						// The score is reset after it is saved and after the final message has
 						// captured it. The text on screen keeps the old total.
-						counter = 0;
+						punkte = 0;
 					}		
-			} // else counter1 < 1
+			} // else leben < 1
 	} // auswerten
 	/**
 	 * Stored high score in points, 0 if none has been saved yet.

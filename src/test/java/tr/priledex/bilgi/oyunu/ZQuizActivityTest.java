@@ -210,7 +210,7 @@ public class ZQuizActivityTest {
 	@Test
 	public void rightAnswerAtFullScoreStoresItAndOpensFullpuan() {
 		ZQuizActivity quiz = startQuiz();
-		quiz.counter = 15300;
+		quiz.punkte = 15300;
 		answer(quiz, true);
 		assertEquals(15300, game.getInt("MEM1", 0));
 		assertEquals(Fullpuan.class.getName(), shadowOf(quiz).getNextStartedActivity().getComponent().getClassName());
