@@ -19,7 +19,7 @@ import android.widget.TextView;
  */
 public class Contact extends Activity {
 
-	 Button add;
+	 Button reset;
 	 TextView highscore,highscore1,namehs,namehs1;
 	 
 	 
@@ -52,9 +52,9 @@ public class Contact extends Activity {
 		 
 		
 				 
-		 add = (Button)findViewById(R.id.newGame);
+		 reset = (Button)findViewById(R.id.newGame);
 				
-		 add.setOnClickListener(new View.OnClickListener() {
+		 reset.setOnClickListener(new View.OnClickListener() {
 					
 			 @Override
 							
