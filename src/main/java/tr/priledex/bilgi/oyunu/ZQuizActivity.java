@@ -373,19 +373,19 @@ private void speichereHighscoreName(String name, String value) {
 					// finish() returns at once, so the rest of this branch still runs. That covers
 					// the button updates, the toast and the delayed runnable below.
 					finish();
-					((Button)quizActivity.findViewById(R.id.antwort1)).setEnabled(false);
-					((Button)quizActivity.findViewById(R.id.antwort2)).setEnabled(false);
-					((Button)quizActivity.findViewById(R.id.antwort3)).setEnabled(false);
-					((Button)quizActivity.findViewById(R.id.antwort4)).setEnabled(false);					
+					quizActivity.findViewById(R.id.antwort1).setEnabled(false);
+					quizActivity.findViewById(R.id.antwort2).setEnabled(false);
+					quizActivity.findViewById(R.id.antwort3).setEnabled(false);
+					quizActivity.findViewById(R.id.antwort4).setEnabled(false);					
 				}
-				((Button)quizActivity.findViewById(R.id.antwort1)).setEnabled(false);
-				((Button)quizActivity.findViewById(R.id.antwort2)).setEnabled(false);
-				((Button)quizActivity.findViewById(R.id.antwort3)).setEnabled(false);
-				((Button)quizActivity.findViewById(R.id.antwort4)).setEnabled(false);
-				((Button)quizActivity.findViewById(R.id.antwort1)).setBackgroundResource(R.drawable.button2_background);
-				((Button)quizActivity.findViewById(R.id.antwort2)).setBackgroundResource(R.drawable.button2_background);
-				((Button)quizActivity.findViewById(R.id.antwort3)).setBackgroundResource(R.drawable.button2_background);
-				((Button)quizActivity.findViewById(R.id.antwort4)).setBackgroundResource(R.drawable.button2_background);
+				quizActivity.findViewById(R.id.antwort1).setEnabled(false);
+				quizActivity.findViewById(R.id.antwort2).setEnabled(false);
+				quizActivity.findViewById(R.id.antwort3).setEnabled(false);
+				quizActivity.findViewById(R.id.antwort4).setEnabled(false);
+				quizActivity.findViewById(R.id.antwort1).setBackgroundResource(R.drawable.button2_background);
+				quizActivity.findViewById(R.id.antwort2).setBackgroundResource(R.drawable.button2_background);
+				quizActivity.findViewById(R.id.antwort3).setBackgroundResource(R.drawable.button2_background);
+				quizActivity.findViewById(R.id.antwort4).setBackgroundResource(R.drawable.button2_background);
 				LayoutInflater inflater = getLayoutInflater();
 				View layout = inflater.inflate(R.layout.custom_toast,
 				(ViewGroup) findViewById(R.id.custom_toast_layout_id));
@@ -413,14 +413,14 @@ private void speichereHighscoreName(String name, String value) {
 							// tap. Any score read during that delay is still one answer behind.
 							punkte += 100 ;
 							display.setText("Puan: "+punkte);			
-							((Button)quizActivity.findViewById(R.id.antwort1)).setEnabled(true);
-							((Button)quizActivity.findViewById(R.id.antwort2)).setEnabled(true);
-							((Button)quizActivity.findViewById(R.id.antwort3)).setEnabled(true);
-							((Button)quizActivity.findViewById(R.id.antwort4)).setEnabled(true);
-							((Button)quizActivity.findViewById(R.id.antwort1)).setBackgroundResource(R.drawable.button1_background);
-							((Button)quizActivity.findViewById(R.id.antwort2)).setBackgroundResource(R.drawable.button1_background);
-							((Button)quizActivity.findViewById(R.id.antwort3)).setBackgroundResource(R.drawable.button1_background);
-							((Button)quizActivity.findViewById(R.id.antwort4)).setBackgroundResource(R.drawable.button1_background);		
+							quizActivity.findViewById(R.id.antwort1).setEnabled(true);
+							quizActivity.findViewById(R.id.antwort2).setEnabled(true);
+							quizActivity.findViewById(R.id.antwort3).setEnabled(true);
+							quizActivity.findViewById(R.id.antwort4).setEnabled(true);
+							quizActivity.findViewById(R.id.antwort1).setBackgroundResource(R.drawable.button1_background);
+							quizActivity.findViewById(R.id.antwort2).setBackgroundResource(R.drawable.button1_background);
+							quizActivity.findViewById(R.id.antwort3).setBackgroundResource(R.drawable.button1_background);
+							quizActivity.findViewById(R.id.antwort4).setBackgroundResource(R.drawable.button1_background);		
 						}	
 					};
 					// The answer buttons stay disabled for these 2000 ms. A second tap therefore
@@ -435,14 +435,14 @@ private void speichereHighscoreName(String name, String value) {
 					// leben starts at 3. The first two wrong answers (3→2, 2→1) continue the
 					// game, and the third (1→0) ends it.
 					if(leben > 0) {
-					((Button)quizActivity.findViewById(R.id.antwort1)).setEnabled(false);
-					((Button)quizActivity.findViewById(R.id.antwort2)).setEnabled(false);
-					((Button)quizActivity.findViewById(R.id.antwort3)).setEnabled(false);
-					((Button)quizActivity.findViewById(R.id.antwort4)).setEnabled(false);
-					((Button)quizActivity.findViewById(R.id.antwort1)).setBackgroundResource(R.drawable.button2_background);
-					((Button)quizActivity.findViewById(R.id.antwort2)).setBackgroundResource(R.drawable.button2_background);
-					((Button)quizActivity.findViewById(R.id.antwort3)).setBackgroundResource(R.drawable.button2_background);
-					((Button)quizActivity.findViewById(R.id.antwort4)).setBackgroundResource(R.drawable.button2_background);
+					quizActivity.findViewById(R.id.antwort1).setEnabled(false);
+					quizActivity.findViewById(R.id.antwort2).setEnabled(false);
+					quizActivity.findViewById(R.id.antwort3).setEnabled(false);
+					quizActivity.findViewById(R.id.antwort4).setEnabled(false);
+					quizActivity.findViewById(R.id.antwort1).setBackgroundResource(R.drawable.button2_background);
+					quizActivity.findViewById(R.id.antwort2).setBackgroundResource(R.drawable.button2_background);
+					quizActivity.findViewById(R.id.antwort3).setBackgroundResource(R.drawable.button2_background);
+					quizActivity.findViewById(R.id.antwort4).setBackgroundResource(R.drawable.button2_background);
 					LayoutInflater inflater = getLayoutInflater();
 					View layout = inflater.inflate(R.layout.custom_toast,
 					(ViewGroup) findViewById(R.id.custom_toast_layout_id));
@@ -474,14 +474,14 @@ private void speichereHighscoreName(String name, String value) {
 					        		// A wrong answer adds no points. The display only repeats the
 					        		// current total.
 					        		display.setText("Puan: "+punkte);
-									((Button)quizActivity.findViewById(R.id.antwort1)).setEnabled(true);
-									((Button)quizActivity.findViewById(R.id.antwort2)).setEnabled(true);
-									((Button)quizActivity.findViewById(R.id.antwort3)).setEnabled(true);
-									((Button)quizActivity.findViewById(R.id.antwort4)).setEnabled(true);
-									((Button)quizActivity.findViewById(R.id.antwort1)).setBackgroundResource(R.drawable.button1_background);
-									((Button)quizActivity.findViewById(R.id.antwort2)).setBackgroundResource(R.drawable.button1_background);
-									((Button)quizActivity.findViewById(R.id.antwort3)).setBackgroundResource(R.drawable.button1_background);
-									((Button)quizActivity.findViewById(R.id.antwort4)).setBackgroundResource(R.drawable.button1_background);									}};
+									quizActivity.findViewById(R.id.antwort1).setEnabled(true);
+									quizActivity.findViewById(R.id.antwort2).setEnabled(true);
+									quizActivity.findViewById(R.id.antwort3).setEnabled(true);
+									quizActivity.findViewById(R.id.antwort4).setEnabled(true);
+									quizActivity.findViewById(R.id.antwort1).setBackgroundResource(R.drawable.button1_background);
+									quizActivity.findViewById(R.id.antwort2).setBackgroundResource(R.drawable.button1_background);
+									quizActivity.findViewById(R.id.antwort3).setBackgroundResource(R.drawable.button1_background);
+									quizActivity.findViewById(R.id.antwort4).setBackgroundResource(R.drawable.button1_background);									}};
 					handler.postDelayed(r,2000);		
 					}	};
 					// The next question appears after two chained 2000 ms delays, r1 and then r. A
@@ -501,10 +501,10 @@ private void speichereHighscoreName(String name, String value) {
 						toast.setDuration(Toast.LENGTH_SHORT);
 						toast.setView(layout);
 						toast.show();
-						((Button)quizActivity.findViewById(R.id.antwort1)).setVisibility(View.INVISIBLE);
-						((Button)quizActivity.findViewById(R.id.antwort2)).setVisibility(View.INVISIBLE);
-						((Button)quizActivity.findViewById(R.id.antwort3)).setVisibility(View.INVISIBLE);
-						((Button)quizActivity.findViewById(R.id.antwort4)).setVisibility(View.INVISIBLE);
+						quizActivity.findViewById(R.id.antwort1).setVisibility(View.INVISIBLE);
+						quizActivity.findViewById(R.id.antwort2).setVisibility(View.INVISIBLE);
+						quizActivity.findViewById(R.id.antwort3).setVisibility(View.INVISIBLE);
+						quizActivity.findViewById(R.id.antwort4).setVisibility(View.INVISIBLE);
 						TextView myAnimation = (TextView) quizActivity.findViewById(R.id.frage);
 						myAnimation.startAnimation(new ViewAnimation());
 						// The solution is inserted into the HTML string as is, inside a green font
